@@ -1,0 +1,54 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.itemgroup.StariumItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Starium hoe using the shared Starium tier values.
+ */
+@FantasiumModModElements.ModElement.Tag
+public class CStariumHoeItem extends FantasiumModModElements.ModElement {
+	@ObjectHolder("fantasium_mod:c_starium_hoe")
+	public static final Item block = null;
+
+	public CStariumHoeItem(FantasiumModModElements instance) {
+		super(instance, 340);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3372;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			// The hoe constructor takes no damage modifier, so this 2f is the hoe's whole attack
+			// bonus.
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
+		}.setRegistryName("c_starium_hoe"));
+	}
+}

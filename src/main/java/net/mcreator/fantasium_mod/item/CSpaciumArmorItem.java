@@ -5,10 +5,10 @@ import java.util.Map;
 
 import net.mcreator.fantasium_mod.FantasiumModModElements;
 import net.mcreator.fantasium_mod.itemgroup.SpaciumItemGroup;
-import net.mcreator.fantasium_mod.procedures.FantasiumArmorBodyTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorBootsTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorHelmetTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorLeggingsTickEventProcedure;
+import net.mcreator.fantasium_mod.procedures.SightProtectionPProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -120,7 +120,7 @@ public class CSpaciumArmorItem extends FantasiumModModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					// Only the chestplate also passes its stack to its procedure.
 					$_dependencies.put("itemstack", itemstack);
-					FantasiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					SightProtectionPProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("c_spacium_armor_chestplate"));

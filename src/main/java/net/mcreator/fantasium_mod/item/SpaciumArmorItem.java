@@ -5,10 +5,10 @@ import java.util.Map;
 
 import net.mcreator.fantasium_mod.FantasiumModModElements;
 import net.mcreator.fantasium_mod.itemgroup.SpaciumItemGroup;
-import net.mcreator.fantasium_mod.procedures.FantasiumArmorBodyTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorBootsTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorHelmetTickEventProcedure;
 import net.mcreator.fantasium_mod.procedures.FantasiumArmorLeggingsTickEventProcedure;
+import net.mcreator.fantasium_mod.procedures.SightProtectionPProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -120,7 +120,7 @@ public class SpaciumArmorItem extends FantasiumModModElements.ModElement {
 					// Only the chestplate also passes its own item stack, under the key
 					// "itemstack".
 					$_dependencies.put("itemstack", itemstack);
-					FantasiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					SightProtectionPProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("spaciumarmor_chestplate"));

@@ -1,0 +1,28 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.itemgroup.FatasiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModModElements.ModElement.Tag
+public class FantasiumIngotItem extends FantasiumModModElements.ModElement {
+	@ObjectHolder("fantasium_mod:fantasium_ingot")
+	public static final Item block = null;
+
+	public FantasiumIngotItem(FantasiumModModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FatasiumItemGroup.tab));
+			setRegistryName("fantasium_ingot");
+		}
+	}
+}

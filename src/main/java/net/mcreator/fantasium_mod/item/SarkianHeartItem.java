@@ -1,0 +1,28 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.itemgroup.SarkiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModModElements.ModElement.Tag
+public class SarkianHeartItem extends FantasiumModModElements.ModElement {
+	@ObjectHolder("fantasium_mod:sarkian_heart")
+	public static final Item block = null;
+
+	public SarkianHeartItem(FantasiumModModElements instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SarkiumItemGroup.tab));
+			setRegistryName("sarkian_heart");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.itemgroup.StariumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModModElements.ModElement.Tag
+public class StariumCoinItem extends FantasiumModModElements.ModElement {
+	@ObjectHolder("fantasium_mod:starium_coin")
+	public static final Item block = null;
+
+	public StariumCoinItem(FantasiumModModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(StariumItemGroup.tab));
+			setRegistryName("starium_coin");
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.15.2): the advancements of the data on the class path, read with Gson from
+// data/<namespace>/advancements/<path>.json when first asked for; null for one that isn't there.
+package net.minecraft.advancements;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, AdvancementManager::read);
+	}
+
+	private static Advancement read(ResourceLocation id) {
+		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
+		InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+			return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new RuntimeException("Could not read advancement " + id, e);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.15.2): a lightning bolt at a position.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private final boolean effectOnly;
+
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		this.effectOnly = effectOnly;
+		setPosition(x, y, z);
+	}
+
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+}

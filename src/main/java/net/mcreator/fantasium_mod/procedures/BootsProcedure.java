@@ -16,6 +16,7 @@ import net.mcreator.fantasium_mod.item.SarkiumArmorItem;
 import net.mcreator.fantasium_mod.item.SarkiumCoinItem;
 import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaceShardItem;
+import net.mcreator.fantasium_mod.item.SpaciumArmorItem;
 import net.mcreator.fantasium_mod.item.SpaciumCoinItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
 import net.mcreator.fantasium_mod.item.StarShardItem;
@@ -916,7 +917,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(StariumArmorItem.boots, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SpaciumArmorItem.boots, (int) (1))
 				.func_77973_b() || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -994,7 +995,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, (int) (1));
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);

@@ -862,7 +862,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int _slotid = (int) (11);
-					int _amount = (int) (2);
+					int _amount = (int) (5);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();

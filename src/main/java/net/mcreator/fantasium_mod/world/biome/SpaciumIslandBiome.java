@@ -45,8 +45,8 @@ public class SpaciumIslandBiome extends FantasiumModModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Depth 0, scale and temperature 2 with no rain make this a hot, dry biome; all
-			// surface layers use the same block.
+			// Downfall 0, depth, scale and temperature 2 with no rain make this a hot, dry biome;
+			// all surface layers use the same block.
 			super(new Biome.Builder().func_205417_d(0f).func_205421_a(2f).func_205420_b(2f).func_205414_c(2f).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-3394816).func_205413_b(-3394816)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_150347_e.func_176223_P(), Blocks.field_150347_e.func_176223_P(), Blocks.field_150347_e.func_176223_P())));
 			setRegistryName("spaciumisland");

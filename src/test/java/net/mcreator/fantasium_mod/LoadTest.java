@@ -11,9 +11,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fantasium_mod.block.CommonChestBlock;
+import net.mcreator.fantasium_mod.block.TempiumOreEBlock;
 import net.mcreator.fantasium_mod.enchantment.SightProtectionEnchantment;
 import net.mcreator.fantasium_mod.item.FantasiumSwordItem;
 import net.mcreator.fantasium_mod.world.biome.DiamondPlainsBiome;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
@@ -46,5 +49,6 @@ class LoadTest {
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("fantasium_mod:diamondplains")), DiamondPlainsBiome.biome);
 
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == DiamondPlainsBiome.biome));
+		assertTrue(RenderTypeLookup.canRenderInLayer(TempiumOreEBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 }

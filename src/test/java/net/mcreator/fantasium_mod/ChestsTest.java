@@ -122,6 +122,7 @@ class ChestsTest {
 	void rightClickedCommonChestsVanishDropTheirBandAndGrantChestFinderOnce() {
 		Host host = new Host();
 		openAndCheck(CommonChestBlock.block, commonLoot(), host.world, new BlockPos(3, 64, -5), host.player);
+		assertTrue(FantasiumModModVariables.MapVariables.get(host.world).isDirty());
 		AdvancementProgress chestFinder = progress(host, "fantasium_mod:chestfinder");
 		assertTrue(chestFinder.func_192105_a());
 		Set<String> criteria = new HashSet<>(chestFinder.getCompletedCriteria());

@@ -33,11 +33,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The item made for each block, as BlockItem records it. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.build();
@@ -53,14 +51,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
-	public Block.Properties getProperties() {
-		return properties;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {

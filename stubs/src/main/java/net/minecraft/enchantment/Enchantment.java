@@ -10,22 +10,10 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		RARE, VERY_RARE
 	}
 
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots;
 	}
 
 	public int func_77319_d() {

@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft 1.15.2): an axe of a tier, its damage the tier's plus its own.
+// Stand-in for the host (Minecraft 1.15.2): an axe of a tier.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	private final float attackDamage;
-
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 }

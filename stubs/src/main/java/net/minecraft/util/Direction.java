@@ -10,10 +10,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public boolean isHorizontal() {
-		return this != UP && this != DOWN;
-	}
-
 	/** The horizontal direction that a yaw in degrees looks towards (0 is south, 90 west). */
 	public static Direction fromAngle(double angle) {
 		return BY_HORIZONTAL_INDEX[(int) Math.floor(angle / 90.0D + 0.5D) & 3];

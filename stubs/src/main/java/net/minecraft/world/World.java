@@ -25,7 +25,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 
 	public World(DimensionType dimensionType, boolean isRemote) {
 		this.dimension = new Dimension(dimensionType);
@@ -87,14 +86,8 @@ public class World implements IWorld {
 		return sounds;
 	}
 
-	/** Records the explosion; the stand-in breaks no blocks. */
+	/** The stand-in breaks no blocks. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(x, y, z, strength, mode);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	public List<Explosion> getExplosions() {
-		return explosions;
+		return new Explosion();
 	}
 }

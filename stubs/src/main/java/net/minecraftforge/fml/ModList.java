@@ -24,10 +24,6 @@ public class ModList {
 		return Optional.ofNullable(modObjects.get(modId));
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	void addModFile(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}

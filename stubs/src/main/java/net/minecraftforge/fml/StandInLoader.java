@@ -110,7 +110,7 @@ public class StandInLoader {
 		}
 		for (Path path : classes)
 			scanClass(Files.readAllBytes(path), scan);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan), properties));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan), properties));
 		modBuses.put(modId, new EventBus());
 	}
 

@@ -5,15 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(world);
-		this.effectOnly = effectOnly;
 		setPosition(x, y, z);
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

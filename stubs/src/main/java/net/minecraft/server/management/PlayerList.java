@@ -14,10 +14,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
-	}
-
 	public void func_148539_a(ITextComponent message) {
 		System.out.println(message.getString());
 		for (ServerPlayerEntity player : players)

@@ -5,18 +5,11 @@ import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
-
 	public BlockRayTraceResult(Direction face, BlockPos pos) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.15.2): a biome, its climate, colours and surface, and the features and
-// structures added to it, kept per stage.
+// Stand-in for the host (Minecraft 1.15.2): a biome, its climate, colours and surface, and the features added to
+// it, kept per stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -34,7 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final SurfaceBuilder<SurfaceBuilderConfig> surfaceBuilder;
 	public final SurfaceBuilderConfig surfaceConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
 
 	protected Biome(Biome.Builder builder) {
 		this.downfall = builder.downfall;
@@ -57,12 +56,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return features.getOrDefault(stage, Collections.emptyList());
 	}
 
+	/** No structures generate here. */
 	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
-		structures.add(structure);
-	}
-
-	public List<ConfiguredFeature<?, ?>> getStructures() {
-		return structures;
 	}
 
 	public int func_225528_a_(double posX, double posZ) {

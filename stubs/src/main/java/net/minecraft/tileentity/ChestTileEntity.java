@@ -16,12 +16,12 @@ public class ChestTileEntity extends TileEntity {
 	private final IItemHandlerModifiable handler = new IItemHandlerModifiable() {
 		@Override
 		public ItemStack getStackInSlot(int slot) {
-			return items[slot];
+			return ChestTileEntity.this.getStackInSlot(slot);
 		}
 
 		@Override
 		public void setStackInSlot(int slot, ItemStack stack) {
-			items[slot] = stack;
+			setInventorySlotContents(slot, stack);
 		}
 	};
 

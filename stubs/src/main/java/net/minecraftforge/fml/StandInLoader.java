@@ -5,7 +5,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
@@ -93,16 +92,15 @@ public class StandInLoader {
 	}
 
 	private static void discover(URL toml) throws IOException, URISyntaxException {
+		Path tomlPath = Paths.get(toml.toURI());
 		Map<String, String> properties = new HashMap<>();
-		try (InputStream in = toml.openStream()) {
-			for (String line : new String(readAll(in), StandardCharsets.UTF_8).split("\\R")) {
-				Matcher entry = TOML_ENTRY.matcher(line);
-				if (entry.matches())
-					properties.put(entry.group(1), entry.group(2));
-			}
+		for (String line : Files.readAllLines(tomlPath, StandardCharsets.UTF_8)) {
+			Matcher entry = TOML_ENTRY.matcher(line);
+			if (entry.matches())
+				properties.put(entry.group(1), entry.group(2));
 		}
 		String modId = properties.get("modId");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -112,14 +110,6 @@ public class StandInLoader {
 			scanClass(Files.readAllBytes(path), scan);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan), properties));
 		modBuses.put(modId, new EventBus());
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 
 	private static void scanClass(byte[] bytes, ModFileScanData scan) {

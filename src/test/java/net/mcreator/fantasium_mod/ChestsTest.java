@@ -21,7 +21,6 @@ import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
 import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.procedures.CommonChestOnBlockRightClickedProcedure;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -113,17 +112,12 @@ class ChestsTest {
 		assertEquals(4, bands.size());
 	}
 
-	private static AdvancementProgress progress(Host host, String id) {
-		Advancement advancement = host.server.func_191949_aK().func_192778_a(new ResourceLocation(id));
-		return host.player.func_192039_O().func_192747_a(advancement);
-	}
-
 	@Test
 	void rightClickedCommonChestsVanishDropTheirBandAndGrantChestFinderOnce() {
 		Host host = new Host();
 		openAndCheck(CommonChestBlock.block, commonLoot(), host.world, new BlockPos(3, 64, -5), host.player);
 		assertTrue(FantasiumModModVariables.MapVariables.get(host.world).isDirty());
-		AdvancementProgress chestFinder = progress(host, "fantasium_mod:chestfinder");
+		AdvancementProgress chestFinder = Host.progress(host.player, "fantasium_mod:chestfinder");
 		assertTrue(chestFinder.func_192105_a());
 		Set<String> criteria = new HashSet<>(chestFinder.getCompletedCriteria());
 
@@ -143,7 +137,7 @@ class ChestsTest {
 	void rightClickedEpicChestsVanishDropTheirBandAndGrantChestFinderIii() {
 		Host host = new Host();
 		openInEveryBand(EpicChestBlock.block, epicLoot(), host.world, host.player);
-		assertTrue(progress(host, "fantasium_mod:chest_finder_iii").func_192105_a());
+		assertTrue(Host.progress(host.player, "fantasium_mod:chest_finder_iii").func_192105_a());
 	}
 
 	@Test

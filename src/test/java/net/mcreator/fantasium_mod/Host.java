@@ -3,8 +3,10 @@ package net.mcreator.fantasium_mod;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
@@ -34,6 +36,11 @@ final class Host {
 	static FantasiumMod load() {
 		StandInLoader.load();
 		return (FantasiumMod) ModList.get().getModObjectById("fantasium_mod").get();
+	}
+
+	/** A player's progress on the advancement of this id, looked up on the player's server. */
+	static AdvancementProgress progress(ServerPlayerEntity player, String id) {
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(id)));
 	}
 
 	static Map<String, Object> deps(Object... keysAndValues) {

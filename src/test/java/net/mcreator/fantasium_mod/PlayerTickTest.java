@@ -30,7 +30,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 
 class PlayerTickTest {
@@ -48,10 +47,9 @@ class PlayerTickTest {
 		return host;
 	}
 
+	/** func_192105_a: isDone. */
 	private static boolean done(Host host, String advancement) {
-		// func_191949_aK: the server's advancements, func_192778_a: one by id; func_192039_O: the player's advancements,
-		// func_192747_a: the progress on one, func_192105_a: isDone
-		return host.player.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation(advancement))).func_192105_a();
+		return Host.progress(host.player, advancement).func_192105_a();
 	}
 
 	private static List<String> messages(ServerPlayerEntity player) {

@@ -46,7 +46,6 @@ import net.mcreator.fantasium_mod.procedures.LLProcedure;
 import net.mcreator.fantasium_mod.procedures.RLProcedure;
 import net.mcreator.fantasium_mod.procedures.RadBProcedure;
 import net.mcreator.fantasium_mod.procedures.RadProcedure;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -95,8 +94,7 @@ class ProceduresTest {
 	}
 
 	private static boolean done(ServerPlayerEntity player, String id) {
-		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(id));
-		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
+		return Host.progress(player, id).func_192105_a();
 	}
 
 	private static Set<Item> items(Item... items) {

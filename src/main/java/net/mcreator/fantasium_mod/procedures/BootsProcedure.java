@@ -187,7 +187,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= 1) && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -430,7 +430,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= 1) && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -673,7 +673,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= 1) && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -906,7 +906,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= 1) && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1139,7 +1139,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= 1) && (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);

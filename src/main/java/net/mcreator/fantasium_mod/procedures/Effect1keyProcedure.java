@@ -55,9 +55,9 @@ public class Effect1keyProcedure extends FantasiumModModElements.ModElement {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Flight permission is assigned on every press, not just granted, so a player holding
-		// neither item loses it here.
+		// neither item loses it here, unless in creative mode.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (((entity instanceof PlayerEntity
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKHItem.body, (int) (1))))
 					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKItem.block, (int) (1))))));
 		// Sends the changed abilities to the client; without this the client keeps the old flight

@@ -104,7 +104,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			// Recipe one (CStariumHoeItem) needs all of these. Slot 1 holds at least 2
 			// CompressedStariumItem. Slot 2 holds at least 2 of the Items.field_196180_eI item.
 			// Slot 10 holds at least 10 StariumCoinItem. Slot 11 holds at least 5 StarShardItem.
-			// Slot 12 holds SKeyItem. Slot 0 holds at most 1 of this hoe or of the
+			// Slot 12 holds SKeyItem. Slot 0 holds none of this hoe, only the
 			// Blocks.field_150350_a item. The && chain short-circuits left to right, so once a
 			// check fails the later lookups are skipped.
 			public int getAmount(BlockPos pos, int slotid) {
@@ -236,12 +236,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 													}
 												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(SKeyItem.block, (int) (1))).func_77973_b()))
 														&& ((new Object() {
-															// Slot 0 must hold at most 1, and either already
-															// hold this recipe's hoe or the
-															// Blocks.field_150350_a item. Any other item in slot
+															// Slot 0 must be empty, so the item check below
+															// finds the Blocks.field_150350_a item there, not
+															// this recipe's hoe. Any other item in slot
 															// 0 blocks the recipe, so the write to slot 0 below
 															// never replaces a foreign item. With the "+ 1"
-															// below, the output stack never exceeds 2.
+															// below, the output stack never exceeds 1.
 															public int getAmount(BlockPos pos, int slotid) {
 																TileEntity inv = world.func_175625_s(pos);
 																AtomicInteger _retval = new AtomicInteger(0);
@@ -252,7 +252,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) <= 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -339,8 +339,8 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			}
 			{
 				// The new hoe count is slot 0's amount plus one, read after the ingredient slots
-				// changed. Slot 0 itself is not among those slots. An empty slot 0 (amount 0)
-				// yields 1 hoe, and one hoe already there yields 2. The 1 given to the ItemStack
+				// changed. Slot 0 itself is not among those slots. Slot 0 is empty (amount 0)
+				// here, so this yields 1 hoe. The 1 given to the ItemStack
 				// constructor is replaced by this computed count.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
@@ -399,9 +399,8 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						_retval.set(capability.getStackInSlot(slotid).func_190916_E());
 					});
 				}
-				// Slot 0 is read here, at the start of this recipe's checks. The "< 2" test and
-				// the "<= 1" test further down accept the same counts, because amounts are whole
-				// numbers.
+				// Slot 0 is read here, at the start of this recipe's checks. The "< 2" test lets
+				// one hoe through, and the "< 1" test further down stops it.
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
@@ -526,7 +525,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) <= 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -611,8 +610,8 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				}
 			}
 			{
-				// Slot 0 becomes StariumHoeItem with the old amount plus one, for example 1 hoe
-				// before gives 2 after. The slot-0 test above already limited what could be
+				// Slot 0 becomes StariumHoeItem with the old amount plus one, that is 0 hoes
+				// before gives 1 after. The slot-0 test above already limited what could be
 				// replaced.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
@@ -775,8 +774,8 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 													}
 												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(CosmicKeyItem.block, (int) (1))).func_77973_b()))
 														&& ((new Object() {
-															// Slot 0 is again limited to at most 1 of this
-															// recipe's own hoe, or to the Blocks.field_150350_a
+															// Slot 0 must again be empty: none of this
+															// recipe's own hoe, only the Blocks.field_150350_a
 															// item. A hoe from any other recipe in slot 0 stops
 															// this one.
 															public int getAmount(BlockPos pos, int slotid) {
@@ -789,7 +788,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) <= 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1040,7 +1039,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) <= 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1285,7 +1284,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) <= 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);

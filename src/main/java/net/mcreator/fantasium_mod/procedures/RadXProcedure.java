@@ -156,9 +156,9 @@ public class RadXProcedure extends FantasiumModModElements.ModElement {
 						&& (entity instanceof PlayerEntity
 								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGItem.block, (int) (1))))))) {
 			// The same sound is played either way. Only the overload differs, chosen by the
-			// world's side flag.
+			// world's side flag. The server leaves out this player, whose client plays it.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null,
+				world.func_184133_a((PlayerEntity) entity,
 						new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.ender_dragon.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -168,9 +168,9 @@ public class RadXProcedure extends FantasiumModModElements.ModElement {
 			}
 			{
 				// The server lookup can be null, for example when no server is running, and then
-				// the chat message is skipped.
+				// the chat message is skipped. The client side skips it too, so it is sent once.
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (mcserv != null)
+				if (mcserv != null && !world.func_201672_e().field_72995_K)
 					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("\u00A74NEVER CONFLICT SARKIANS")));
 			}
 			// Only a server-side player can hold advancement progress. Each criterion not yet

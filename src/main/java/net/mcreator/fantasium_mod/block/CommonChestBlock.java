@@ -107,7 +107,7 @@ public class CommonChestBlock extends FantasiumModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0, which is an empty stack, so without loot table drops
 			// nothing comes out.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

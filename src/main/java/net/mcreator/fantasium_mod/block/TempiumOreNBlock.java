@@ -91,7 +91,7 @@ public class TempiumOreNBlock extends FantasiumModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields TempiumOreBlock, not this variant.
-			return new ItemStack(TempiumOreBlock.block, (int) (1));
+			return new ItemStack(TempiumOreBlock.block, 1);
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class TempiumOreNBlock extends FantasiumModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

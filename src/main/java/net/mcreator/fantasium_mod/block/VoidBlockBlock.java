@@ -53,7 +53,7 @@ public class VoidBlockBlock extends FantasiumModModElements.ModElement {
 				return dropsOriginal;
 			// A stack of count 0 is empty, so with no loot table output this yields no usable
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -59,19 +59,19 @@ public class SightProtectionEnchantment extends FantasiumModModElements.ModEleme
 			// Each check builds a throwaway one-item stack only to read its item back, so this is
 			// an identity comparison against each listed chestplate. Any chestplate not listed
 			// here is refused at the table.
-			if (stack.func_77973_b() == new ItemStack(FantasiumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FantasiumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StariumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StariumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SpaciumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SpaciumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SarkiumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SarkiumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CFantasiumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CFantasiumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CStariumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CStariumArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CSpaciumArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CSpaciumArmorItem.body, 1).func_77973_b())
 				return true;
 			// A stack whose item matches none of the seven chestplates falls through to false.
 			return false;

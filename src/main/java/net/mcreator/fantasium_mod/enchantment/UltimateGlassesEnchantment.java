@@ -52,13 +52,13 @@ public class UltimateGlassesEnchantment extends FantasiumModModElements.ModEleme
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The item identity is compared against four helmets only; the Fantasium and Sarkium
 			// helmets are not among them.
-			if (stack.func_77973_b() == new ItemStack(StariumArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StariumArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SpaciumArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SpaciumArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CStariumArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CStariumArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CSpaciumArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CSpaciumArmorItem.helmet, 1).func_77973_b())
 				return true;
 			// Any other helmet, or any non-helmet, is rejected here.
 			return false;

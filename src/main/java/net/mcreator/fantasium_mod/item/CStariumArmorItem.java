@@ -64,7 +64,7 @@ public class CStariumArmorItem extends FantasiumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by name at call time; an unknown name yields whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,12 +67,12 @@ public class FantasiumArmorItem extends FantasiumModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the Forge sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Items of FantasyItem.block repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
 			}
 
 			// The texture name is only needed for rendering, so this member exists on the client

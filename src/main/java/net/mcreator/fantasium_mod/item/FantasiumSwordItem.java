@@ -47,7 +47,7 @@ public class FantasiumSwordItem extends FantasiumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with FantasyItem.block, like the rest of the fantasium set.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasiumsword"));

@@ -48,7 +48,7 @@ public class FantasticShovelItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with FantasticIronItem.block like the rest of the fantastic set;
 				// changing the material breaks anvil repair.
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasticshovel"));

@@ -47,7 +47,7 @@ public class FantasticSwordItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ItemStack is built when the tier is queried, so FantasticIronItem.block must
 				// already be populated or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasticsword"));

@@ -54,7 +54,7 @@ public class KSHItem extends FantasiumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge registry; an unknown name gives no sound from
 				// this registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class SGHItem extends FantasiumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolved by name through the Forge sound registry each time the equip sound is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,8 +58,8 @@ public class SRHItem extends FantasiumModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name each call; the cast assumes the registry returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				// Looked up by name each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient func_200898_c() {

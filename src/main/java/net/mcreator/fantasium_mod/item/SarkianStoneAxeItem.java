@@ -47,7 +47,7 @@ public class SarkianStoneAxeItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built when queried, so SarkiumStoneBlock.block must be injected first or the
 				// ingredient refers to a null block.
-				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SarkiumItemGroup.tab)) {
 		}.setRegistryName("sarkianstoneaxe"));

@@ -48,7 +48,7 @@ public class SarkianStoneHoeItem extends FantasiumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SarkiumStoneBlock.block must already be injected when this ItemStack is created.
-				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(SarkiumItemGroup.tab)) {
 		}.setRegistryName("sarkianstonehoe"));

@@ -47,7 +47,7 @@ public class SarkianStonePickaxeItem extends FantasiumModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each query and depends on SarkiumStoneBlock.block
 				// already being injected.
-				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SarkiumItemGroup.tab)) {
 		}.setRegistryName("sarkianstonepickaxe"));

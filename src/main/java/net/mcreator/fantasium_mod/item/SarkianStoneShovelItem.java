@@ -47,7 +47,7 @@ public class SarkianStoneShovelItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient holds one SarkiumStoneBlock stack, which must be non-null
 				// by the time it is queried.
-				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SarkiumItemGroup.tab)) {
 		}.setRegistryName("sarkianstoneshovel"));

@@ -47,7 +47,7 @@ public class SarkianStoneSwordItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SarkiumStoneBlock.block must be injected before this is called; otherwise the
 				// ingredient has a null item.
-				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SarkiumItemGroup.tab)) {
 		}.setRegistryName("sarkianstonesword"));

@@ -57,13 +57,13 @@ public class SpaceDiamondArmorItem extends FantasiumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is asked for, so the equip
 				// sound is not held in this class.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one space diamond; the field is read when repair is checked,
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

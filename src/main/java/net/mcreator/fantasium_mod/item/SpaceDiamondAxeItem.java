@@ -44,7 +44,7 @@ public class SpaceDiamondAxeItem extends FantasiumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one space diamond, the same material as the rest of this tool set.
-				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 		}.setRegistryName("spacediamondaxe"));

@@ -43,7 +43,7 @@ public class SpaceDiamondPickaxeItem extends FantasiumModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repair material is one space diamond, read when a repair is attempted.
-				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 		}.setRegistryName("spacediamondpickaxe"));

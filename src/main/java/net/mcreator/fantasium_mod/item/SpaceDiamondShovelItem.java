@@ -44,7 +44,7 @@ public class SpaceDiamondShovelItem extends FantasiumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 		}.setRegistryName("spacediamondshovel"));

@@ -67,7 +67,7 @@ public class SpaciumShovelItem extends FantasiumModModElements.ModElement {
 						// The default use runs first, and the procedure then receives the stack
 						// taken from its result rather than the stack in the hand.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = (ItemStack) retval.func_188398_b();
+						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();

@@ -59,13 +59,13 @@ public class StarGoldAItem extends FantasiumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the Forge registry each call; an unknown name gives
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses a single Star Gold item, read from its holder when this is called,
 				// so it depends on that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 
 			// The name is marked client-only, so server code must not call it.

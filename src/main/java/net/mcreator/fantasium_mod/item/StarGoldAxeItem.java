@@ -48,7 +48,7 @@ public class StarGoldAxeItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one Star Gold item, so StarGoldItem must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stargoldaxe"));

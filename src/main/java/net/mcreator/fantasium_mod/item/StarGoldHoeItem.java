@@ -48,7 +48,7 @@ public class StarGoldHoeItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one Star Gold item, so its holder must already be filled when this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stargoldhoe"));

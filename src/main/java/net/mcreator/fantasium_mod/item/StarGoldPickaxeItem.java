@@ -47,7 +47,7 @@ public class StarGoldPickaxeItem extends FantasiumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one Star Gold item, resolved from its registry holder.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stargoldpickaxe"));

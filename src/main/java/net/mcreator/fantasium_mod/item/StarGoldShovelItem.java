@@ -46,7 +46,7 @@ public class StarGoldShovelItem extends FantasiumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one Star Gold item from its holder, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stargoldshovel"));

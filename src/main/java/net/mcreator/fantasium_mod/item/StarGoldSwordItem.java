@@ -47,7 +47,7 @@ public class StarGoldSwordItem extends FantasiumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one Star Gold item, so StarGoldItem has to be registered before this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarGoldItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stargoldsword"));

@@ -28,7 +28,7 @@ public class FatasiumItemGroup extends FantasiumModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// If FantasiumIngotItem is not registered yet, this icon stack is built from a
 				// null item.
-				return new ItemStack(FantasiumIngotItem.block, (int) (1));
+				return new ItemStack(FantasiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class OthersItemGroup extends FantasiumModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This needs StarShardItem.block to be filled by registration by the time the tab
 				// draws.
-				return new ItemStack(StarShardItem.block, (int) (1));
+				return new ItemStack(StarShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

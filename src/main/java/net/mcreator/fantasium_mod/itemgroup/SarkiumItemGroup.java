@@ -27,7 +27,7 @@ public class SarkiumItemGroup extends FantasiumModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This depends on SarkiumIngotItem.block being injected before the icon is first
 				// asked for.
-				return new ItemStack(SarkiumIngotItem.block, (int) (1));
+				return new ItemStack(SarkiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

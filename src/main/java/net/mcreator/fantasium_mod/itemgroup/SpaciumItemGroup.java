@@ -27,7 +27,7 @@ public class SpaciumItemGroup extends FantasiumModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This relies on SpaciumIngotItem.block being registered by the time the client
 				// draws the tab.
-				return new ItemStack(SpaciumIngotItem.block, (int) (1));
+				return new ItemStack(SpaciumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class StariumItemGroup extends FantasiumModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses StariumIngotItem.block, which is null until Forge injects it.
-				return new ItemStack(StariumIngotItem.block, (int) (1));
+				return new ItemStack(StariumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

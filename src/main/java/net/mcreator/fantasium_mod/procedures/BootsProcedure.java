@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -105,7 +104,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(CompressedStariumItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(CompressedStariumItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -117,493 +116,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
-				.func_77973_b() && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 20) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 10) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(StarShardItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(SKeyItem.block, (int) (1))
-				.func_77973_b() && ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CStariumArmorItem.boots, (int) (1))
-				.func_77973_b() || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
-				.func_77973_b())) {
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 4;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 0;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (0));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 10;
-					int _amount = (int) 20;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 10).func_77946_l();
-							_stk.func_190918_g((int) (20));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 11;
-					int _amount = (int) 10;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 11).func_77946_l();
-							_stk.func_190918_g((int) (10));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(CStariumArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
-							AtomicInteger _retval = new AtomicInteger(0);
-							TileEntity _ent = world.func_175625_s(pos);
-							if (_ent != null)
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									IItemHandler capability = (IItemHandler) handler;
-									_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-								});
-							return _retval.get();
-						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1));
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-					});
-				}
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, 1, 1);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, 1, 1);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-			}
-		}
-		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2) && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 4) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(StariumIngotItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
-				.func_77973_b() && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 4) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 2) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(StarShardItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(SKeyItem.block, (int) (1))
-				.func_77973_b() && ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(StariumArmorItem.boots, (int) (1))
-				.func_77973_b() || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
-				.func_77973_b())) {
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 4;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 0;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (0));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 10;
-					int _amount = (int) 4;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 10).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 11;
-					int _amount = (int) 2;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 11).func_77946_l();
-							_stk.func_190918_g((int) (2));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _stk);
-						}
-					});
-				}
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
-							AtomicInteger _retval = new AtomicInteger(0);
-							TileEntity _ent = world.func_175625_s(pos);
-							if (_ent != null)
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-									IItemHandler capability = (IItemHandler) handler;
-									_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-								});
-							return _retval.get();
-						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1));
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-					});
-				}
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, 1, 1);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, 1, 1);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-			}
-		}
-		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2) && (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
-				AtomicInteger _retval = new AtomicInteger(0);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
-					});
-				return _retval.get();
-			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 4) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(CompressedSpaciumItem.block, (int) (1))
-				.func_77973_b() && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
-				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) handler;
-						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-					});
-				return _retval.get();
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -626,7 +139,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(StariumCoinItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -649,7 +162,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(StarShardItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -661,7 +174,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(SKeyItem.block, 1)
 				.func_77973_b() && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -684,7 +197,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CSpaciumArmorItem.boots, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CStariumArmorItem.boots, 1)
 				.func_77973_b() || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -696,19 +209,19 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 4;
+					int _sltid = 1;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 				}
@@ -716,14 +229,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 0;
+					int _sltid = 2;
+					int _amount = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (0));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(0);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 				}
@@ -731,14 +244,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 10;
-					int _amount = (int) 20;
+					int _sltid = 10;
+					int _amount = 20;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 10).func_77946_l();
-							_stk.func_190918_g((int) (20));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+							ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+							_stk.func_190918_g(20);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 						}
 					});
 				}
@@ -746,14 +259,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 11;
-					int _amount = (int) 10;
+					int _sltid = 11;
+					int _amount = 10;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 11).func_77946_l();
-							_stk.func_190918_g((int) (10));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _stk);
+							ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+							_stk.func_190918_g(10);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 						}
 					});
 				}
@@ -761,9 +274,9 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(CSpaciumArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _sltid = 0;
+					ItemStack _setstack = new ItemStack(CStariumArmorItem.boots, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -774,11 +287,497 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 								});
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					});
+				}
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1, false);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1, false);
+			}
+		}
+		if ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 4) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(StariumIngotItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+				.func_77973_b() && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 4) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(StariumCoinItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 2) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(StarShardItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(SKeyItem.block, 1)
+				.func_77973_b() && ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(StariumArmorItem.boots, 1)
+				.func_77973_b() || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+				.func_77973_b())) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 4;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 0;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(0);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 4;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 2;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+							_stk.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, 1);
+					_setstack.func_190920_e((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+									IItemHandler capability = (IItemHandler) handler;
+									_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+								});
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					});
+				}
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1, false);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+						SoundCategory.NEUTRAL, 1, 1, false);
+			}
+		}
+		if ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 4) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(CompressedSpaciumItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+				.func_77973_b() && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 20) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 10) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(SpaceShardItem.block, 1)
+				.func_77973_b() && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, 1)
+				.func_77973_b() && ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+					});
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1) && (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CSpaciumArmorItem.boots, 1)
+				.func_77973_b() || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+				.func_77973_b())) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 4;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 0;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(0);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 20;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+							_stk.func_190918_g(20);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 10;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+							_stk.func_190918_g(10);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+						}
+					});
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					ItemStack _setstack = new ItemStack(CSpaciumArmorItem.boots, 1);
+					_setstack.func_190920_e((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+									IItemHandler capability = (IItemHandler) handler;
+									_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+								});
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						IItemHandler capability = (IItemHandler) handler;
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -824,7 +823,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -836,7 +835,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -859,7 +858,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -882,7 +881,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(SpaceShardItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -894,7 +893,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, 1)
 				.func_77973_b() && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -917,7 +916,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SpaciumArmorItem.boots, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SpaciumArmorItem.boots, 1)
 				.func_77973_b() || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -929,19 +928,19 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 4;
+					int _sltid = 1;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 				}
@@ -949,14 +948,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 0;
+					int _sltid = 2;
+					int _amount = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (0));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(0);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 				}
@@ -964,14 +963,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 10;
-					int _amount = (int) 4;
+					int _sltid = 10;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 10).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+							ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 						}
 					});
 				}
@@ -979,14 +978,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 11;
-					int _amount = (int) 2;
+					int _sltid = 11;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 11).func_77946_l();
-							_stk.func_190918_g((int) (2));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _stk);
+							ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+							_stk.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 						}
 					});
 				}
@@ -994,9 +993,9 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _sltid = 0;
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1007,11 +1006,11 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 								});
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -1057,7 +1056,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1069,7 +1068,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -1092,7 +1091,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -1115,7 +1114,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(VoidShardItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(VoidShardItem.block, 1)
 				.func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1127,7 +1126,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block, 1)
 				.func_77973_b() && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -1150,7 +1149,7 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SarkiumArmorItem.boots, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SarkiumArmorItem.boots, 1)
 				.func_77973_b() || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1162,19 +1161,19 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 4;
+					int _sltid = 1;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 				}
@@ -1182,14 +1181,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 0;
+					int _sltid = 2;
+					int _amount = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (0));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(0);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 				}
@@ -1197,14 +1196,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 10;
-					int _amount = (int) 4;
+					int _sltid = 10;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 10).func_77946_l();
-							_stk.func_190918_g((int) (4));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+							ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+							_stk.func_190918_g(4);
+							((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 						}
 					});
 				}
@@ -1212,14 +1211,14 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 11;
-					int _amount = (int) 2;
+					int _sltid = 11;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 11).func_77946_l();
-							_stk.func_190918_g((int) (2));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (11), _stk);
+							ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+							_stk.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 						}
 					});
 				}
@@ -1227,9 +1226,9 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _sltid = 0;
+					ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1240,16 +1239,16 @@ public class BootsProcedure extends FantasiumModModElements.ModElement {
 								});
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 		}
 	}

@@ -23,10 +23,10 @@ public class FantasiumArmorBootsTickEventProcedure extends FantasiumModModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed and Jump Boost, as RadB gives them but without the wither.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 		}
 	}
 }

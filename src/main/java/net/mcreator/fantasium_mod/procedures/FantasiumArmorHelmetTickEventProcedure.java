@@ -23,10 +23,10 @@ public class FantasiumArmorHelmetTickEventProcedure extends FantasiumModModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Conduit Power and Night Vision, as RadH gives them but without the wither.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 0));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0));
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class FantasiumArmorLeggingsTickEventProcedure extends FantasiumModModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance and Fire Resistance, as RadL gives them but without the wither.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 		}
 	}
 }

@@ -50,32 +50,32 @@ public class HoepProcedure extends FantasiumModModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, (int) (1))))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, (int) (1))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, 1)))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStoneHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStoneHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarGoldHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarGoldHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StariumHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StariumHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaciumHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaciumHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkiumHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkiumHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CStariumHoeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CStariumHoeItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CSpaciumHoeItem.block, (int) (1))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CSpaciumHoeItem.block, 1)))) {
 			// Advancements exist only on the server player, so on the client side this block does
 			// nothing.
 			if (entity instanceof ServerPlayerEntity) {

@@ -33,7 +33,6 @@ import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -123,7 +122,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				}
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -135,7 +134,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2) && ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 2) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						// Companion helper for item checks. It returns the slot's stack, or starts
 						// from ItemStack.field_190927_a when there is no tile entity or handler.
@@ -150,7 +149,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(CompressedStariumItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(CompressedStariumItem.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +161,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 2) && ((new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 2) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -173,7 +172,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_196180_eI, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Items.field_196180_eI, 1)).func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -185,7 +184,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= 10) && ((new Object() {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 10) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
 										AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -196,7 +195,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(StariumCoinItem.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == (new ItemStack(StariumCoinItem.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +207,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) >= 5) && ((new Object() {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 5) && ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
 												AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -219,7 +218,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(StarShardItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == (new ItemStack(StarShardItem.block, 1)).func_77973_b())
 												&& ((new Object() {
 													// Slot 12 is only matched by item, with no amount
 													// test. None of the removal steps below touch slot
@@ -234,7 +233,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 														}
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(SKeyItem.block, (int) (1))).func_77973_b()))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == (new ItemStack(SKeyItem.block, 1)).func_77973_b()))
 														&& ((new Object() {
 															// Slot 0 must be empty, so the item check below
 															// finds the Blocks.field_150350_a item there, not
@@ -252,7 +251,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -264,7 +263,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																		}
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(CStariumHoeItem.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(CStariumHoeItem.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int slotid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -276,7 +275,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																				}
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// Ingredients are taken before the hoe is written. Each block looks up the tile
 				// entity again, changes a copy of the slot stack by _amount, and stores that copy
@@ -284,12 +283,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// is left unchanged. The sound at the end still plays in that case.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -298,12 +297,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (2);
+					int _slotid = 2;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -312,12 +311,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (10);
-					int _amount = (int) (10);
+					int _slotid = 10;
+					int _amount = 10;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -326,12 +325,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (11);
-					int _amount = (int) (5);
+					int _slotid = 11;
+					int _amount = 5;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -344,9 +343,9 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// constructor is replaced by this computed count.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (0);
-					ItemStack _setstack = new ItemStack(CStariumHoeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _slotid = 0;
+					ItemStack _setstack = new ItemStack(CStariumHoeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int slotid) {
 							TileEntity inv = world.func_175625_s(pos);
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -357,7 +356,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 							}
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					// Uses the same IItemHandlerModifiable test as the removal steps. A handler
 					// that fails it gets neither the removals nor the hoe, so the inventory stays
 					// consistent.
@@ -373,14 +372,14 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			// on every craft.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Recipe two (StariumHoeItem) is an independent if that runs after recipe one against the
@@ -403,7 +402,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// one hoe through, and the "< 1" test further down stops it.
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -415,7 +414,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2) && ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 2) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -426,7 +425,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(StariumIngotItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(StariumIngotItem.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -438,7 +437,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 2) && ((new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 2) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -449,7 +448,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Items.field_151055_y, 1)).func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +463,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= 2) && ((new Object() {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 2) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
 										AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -475,7 +474,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(StariumCoinItem.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == (new ItemStack(StariumCoinItem.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -487,7 +486,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) >= 1) && ((new Object() {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 1) && ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
 												AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -498,7 +497,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(StarShardItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == (new ItemStack(StarShardItem.block, 1)).func_77973_b())
 												&& ((new Object() {
 													// Same key as recipe one. One SKeyItem in slot 12
 													// serves both Starium recipes, and neither recipe
@@ -513,7 +512,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 														}
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(SKeyItem.block, (int) (1))).func_77973_b()))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == (new ItemStack(SKeyItem.block, 1)).func_77973_b()))
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int slotid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -525,7 +524,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -537,7 +536,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																		}
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(StariumHoeItem.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(StariumHoeItem.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int slotid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -549,19 +548,19 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																				}
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// These removals follow the same pattern as recipe one, with this recipe's
 				// amounts. Slot 0 is never one of the slots reduced here, so the count read for
 				// the hoe below reflects only what was in slot 0 before the craft.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -570,12 +569,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (2);
+					int _slotid = 2;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -584,12 +583,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (10);
-					int _amount = (int) (2);
+					int _slotid = 10;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -598,12 +597,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (11);
-					int _amount = (int) (1);
+					int _slotid = 11;
+					int _amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -615,9 +614,9 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// replaced.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (0);
-					ItemStack _setstack = new ItemStack(StariumHoeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _slotid = 0;
+					ItemStack _setstack = new ItemStack(StariumHoeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int slotid) {
 							TileEntity inv = world.func_175625_s(pos);
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -628,7 +627,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 							}
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -639,14 +638,14 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			// coordinates on the client.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Recipe three (CSpaciumHoeItem) needs all of these. Slot 1 holds at least 2
@@ -665,7 +664,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				}
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -677,7 +676,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2) && ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 2) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -688,7 +687,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(CompressedSpaciumItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(CompressedSpaciumItem.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -700,7 +699,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 2) && ((new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 2) && ((new Object() {
 							// FantasiumBlockBlock is compared through the item of a one-count
 							// ItemStack built from its block, so a stack of that block's item form
 							// in slot 2 matches.
@@ -714,7 +713,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(FantasiumBlockBlock.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(FantasiumBlockBlock.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -726,7 +725,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= 10) && ((new Object() {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 10) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
 										AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -737,7 +736,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -749,7 +748,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) >= 5) && ((new Object() {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 5) && ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
 												AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -760,7 +759,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(SpaceShardItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == (new ItemStack(SpaceShardItem.block, 1)).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int slotid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -772,7 +771,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 														}
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(CosmicKeyItem.block, (int) (1))).func_77973_b()))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == (new ItemStack(CosmicKeyItem.block, 1)).func_77973_b()))
 														&& ((new Object() {
 															// Slot 0 must again be empty: none of this
 															// recipe's own hoe, only the Blocks.field_150350_a
@@ -788,7 +787,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -800,7 +799,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																		}
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(CSpaciumHoeItem.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(CSpaciumHoeItem.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int slotid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -812,18 +811,18 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																				}
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// The removal steps mirror the other recipes. Each one fetches the tile entity
 				// again, so a position with no tile entity at this point just skips that step.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -832,12 +831,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (2);
+					int _slotid = 2;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -846,12 +845,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (10);
-					int _amount = (int) (10);
+					int _slotid = 10;
+					int _amount = 10;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -860,12 +859,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (11);
-					int _amount = (int) (5);
+					int _slotid = 11;
+					int _amount = 5;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -876,9 +875,9 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// after the removals above.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (0);
-					ItemStack _setstack = new ItemStack(CSpaciumHoeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _slotid = 0;
+					ItemStack _setstack = new ItemStack(CSpaciumHoeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int slotid) {
 							TileEntity inv = world.func_175625_s(pos);
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -889,7 +888,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 							}
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -921,7 +920,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				}
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -933,7 +932,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2) && ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 2) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -944,7 +943,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -956,7 +955,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 2) && ((new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 2) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -967,7 +966,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(FantasyItem.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(FantasyItem.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -979,7 +978,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= 2) && ((new Object() {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 2) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
 										AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -990,7 +989,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1002,7 +1001,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) >= 1) && ((new Object() {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 1) && ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
 												AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -1013,7 +1012,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(SpaceShardItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == (new ItemStack(SpaceShardItem.block, 1)).func_77973_b())
 												&& ((new Object() {
 													// Shares CosmicKeyItem with recipe three. Neither
 													// recipe removes the key.
@@ -1027,7 +1026,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 														}
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(CosmicKeyItem.block, (int) (1))).func_77973_b()))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == (new ItemStack(CosmicKeyItem.block, 1)).func_77973_b()))
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int slotid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1039,7 +1038,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1051,7 +1050,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																		}
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(SpaciumHoeItem.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(SpaciumHoeItem.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int slotid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1063,18 +1062,18 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																				}
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// The removals follow the same copy, reduce and store pattern, with this recipe's
 				// amounts.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1083,12 +1082,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (2);
+					int _slotid = 2;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1097,12 +1096,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (10);
-					int _amount = (int) (2);
+					int _slotid = 10;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1111,12 +1110,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (11);
-					int _amount = (int) (1);
+					int _slotid = 11;
+					int _amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1126,9 +1125,9 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// Slot 0 becomes SpaciumHoeItem with the previous slot-0 amount plus one.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (0);
-					ItemStack _setstack = new ItemStack(SpaciumHoeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _slotid = 0;
+					ItemStack _setstack = new ItemStack(SpaciumHoeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int slotid) {
 							TileEntity inv = world.func_175625_s(pos);
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1139,7 +1138,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 							}
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -1168,7 +1167,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				}
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 2)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 2)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1180,7 +1179,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2) && ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 2) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						TileEntity inv = world.func_175625_s(pos);
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -1191,7 +1190,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 						}
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1203,7 +1202,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) >= 2) && ((new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 2) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotid) {
 								TileEntity inv = world.func_175625_s(pos);
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -1214,7 +1213,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1226,7 +1225,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= 2) && ((new Object() {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10) >= 2) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slotid) {
 										TileEntity inv = world.func_175625_s(pos);
 										AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -1237,7 +1236,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 										}
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, (int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, 1)).func_77973_b())
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1249,7 +1248,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) >= 1) && ((new Object() {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11) >= 1) && ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int slotid) {
 												TileEntity inv = world.func_175625_s(pos);
 												AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -1260,7 +1259,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(VoidShardItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == (new ItemStack(VoidShardItem.block, 1)).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int slotid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1272,7 +1271,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 														}
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(InterstellarKeyItem.block, (int) (1))).func_77973_b()))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == (new ItemStack(InterstellarKeyItem.block, 1)).func_77973_b()))
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int slotid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -1284,7 +1283,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																}
 																return _retval.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 1)
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) < 1)
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int slotid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -1296,7 +1295,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																		}
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(SarkiumHoeItem.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(SarkiumHoeItem.block, 1)).func_77973_b())
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int slotid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -1308,18 +1307,18 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 																				}
 																				return _retval.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// The removals follow the same pattern. Slots 2 and 10 each lose their share of
 				// SarkiumCoinItem independently.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (2);
+					int _slotid = 1;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1328,12 +1327,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (2);
+					int _slotid = 2;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1342,12 +1341,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (10);
-					int _amount = (int) (2);
+					int _slotid = 10;
+					int _amount = 2;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1356,12 +1355,12 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			{
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (11);
-					int _amount = (int) (1);
+					int _slotid = 11;
+					int _amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g((int) _amount);
+							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -1371,9 +1370,9 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 				// Slot 0 becomes SarkiumHoeItem with the previous slot-0 amount plus one.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int _slotid = (int) (0);
-					ItemStack _setstack = new ItemStack(SarkiumHoeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					int _slotid = 0;
+					ItemStack _setstack = new ItemStack(SarkiumHoeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int slotid) {
 							TileEntity inv = world.func_175625_s(pos);
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1384,7 +1383,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 							}
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) + 1);
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -1396,7 +1395,7 @@ public class HoesProcedure extends FantasiumModModElements.ModElement {
 			// block coordinates. It comes after the hoe has been stored, so the inventory change
 			// is already made when it goes off.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 			}
 		}
 	}

@@ -32,18 +32,18 @@ public class RadBProcedure extends FantasiumModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player holding a SarkianHeartItem, as matched by func_70431_c, is spared the
 		// amplifier-6 effect. Non-player living entities always receive it.
-		if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianHeartItem.block, (int) (1))))) {
+		if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianHeartItem.block, 1)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 6));
 			}
 		}
 		// These two effects are applied regardless of the held item. They last 60 ticks at
 		// amplifier 1.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class SRHBodyTickEventProcedure extends FantasiumModModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The SRH set's Jump Boost, re-applied for 60 ticks on every tick while worn.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3));
 		}
 	}
 }

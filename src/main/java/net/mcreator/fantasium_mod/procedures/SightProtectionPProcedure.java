@@ -39,7 +39,7 @@ public class SightProtectionPProcedure extends FantasiumModModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((EnchantmentHelper.func_77506_a(SightProtectionEnchantment.enchantment, (itemstack)) == (int) (1))) {
+		if ((EnchantmentHelper.func_77506_a(SightProtectionEnchantment.enchantment, (itemstack)) == 1)) {
 			// check returns the amplifier of the matching effect, or 0 if it is absent or the
 			// entity is not living. Because of that, "absent" and "amplifier 0" look the same, and
 			// both pass the <= 0 test.
@@ -54,14 +54,14 @@ public class SightProtectionPProcedure extends FantasiumModModElements.ModElemen
 					}
 					return 0;
 				}
-			}.check(entity))) <= ((int) (0)))) {
+			}.check(entity))) <= 0)) {
 				// The duration is 3 * 20 = 60 ticks, which is 3 seconds at 20 ticks per second.
 				// Since the effect is re-applied while the current amplifier is at or below the
 				// target, a stronger existing effect is never overwritten.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (3 * 20), (int) (0), false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3 * 20, 0, false, false));
 			}
-		} else if ((EnchantmentHelper.func_77506_a(SightProtectionEnchantment.enchantment, (itemstack)) == (int) (2))) {
+		} else if ((EnchantmentHelper.func_77506_a(SightProtectionEnchantment.enchantment, (itemstack)) == 2)) {
 			if ((((new Object() {
 				int check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -73,12 +73,12 @@ public class SightProtectionPProcedure extends FantasiumModModElements.ModElemen
 					}
 					return 0;
 				}
-			}.check(entity))) <= ((int) (1)))) {
+			}.check(entity))) <= 1)) {
 				// At level 2 the effect is re-applied whenever the current amplifier is 1 or
 				// lower, which includes an existing level-1 effect. This upgrades amplifier 0 to
 				// 1.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (3 * 20), (int) (1), false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3 * 20, 1, false, false));
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 		// The inventory check needs a PlayerEntity, but granting needs a ServerPlayerEntity, so on
 		// the client side every block is skipped.
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStonePickaxeItem.block, (int) (1)))))
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStonePickaxeItem.block, 1))))
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The advancement is looked up by its vanilla id on the server's advancement manager;
 			// if that id were absent, the later progress lookup would get no advancement.
@@ -63,7 +63,7 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticIronItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticIronItem.block, 1))))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("minecraft:story/smelt_iron"));
@@ -75,10 +75,10 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 		}
 		// Any single piece of the armor set is enough; the four checks are OR-ed and then the
 		// server-player check is AND-ed on the whole group.
-		if ((((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.helmet, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.body, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.legs, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.boots, (int) (1))))))
+		if ((((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.helmet, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.body, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.legs, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticArmorItem.boots, 1)))))
 				&& (entity instanceof ServerPlayerEntity)))) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("minecraft:story/obtain_armor"));
@@ -88,7 +88,7 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticPickaxeItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticPickaxeItem.block, 1))))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("minecraft:story/iron_tools"));
@@ -98,7 +98,7 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondItem.block, 1))))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("minecraft:story/mine_diamond"));
@@ -110,10 +110,10 @@ public class VanillaadvancementsProcedure extends FantasiumModModElements.ModEle
 		}
 		// Same rule as the other armor set: one of the four pieces in the inventory grants the
 		// advancement.
-		if ((((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.helmet, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.body, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.legs, (int) (1)))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.boots, (int) (1))))))
+		if ((((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.helmet, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.body, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.legs, 1))))
+				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondArmorItem.boots, 1)))))
 				&& (entity instanceof ServerPlayerEntity)))) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("minecraft:story/shiny_gear"));

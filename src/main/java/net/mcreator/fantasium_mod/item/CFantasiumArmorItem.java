@@ -93,11 +93,6 @@ public class CFantasiumArmorItem extends FantasiumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// x, y and z are read but never passed on; the procedure gets only the entity and
-				// the stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the keys "entity"
 					// and "itemstack" must match the names it looks up.

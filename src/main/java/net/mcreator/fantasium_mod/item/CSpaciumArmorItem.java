@@ -93,9 +93,6 @@ public class CSpaciumArmorItem extends FantasiumModModElements.ModElement {
 				// Only the helmet calls super before its procedure; the other three pieces skip
 				// the base tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the entity is supplied here, so the helmet procedure must not depend on
 					// an "itemstack" key.
@@ -112,9 +109,6 @@ public class CSpaciumArmorItem extends FantasiumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -132,9 +126,6 @@ public class CSpaciumArmorItem extends FantasiumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Each piece runs its own procedure, so per-slot effects stay independent
 					// while that piece is worn.
@@ -151,9 +142,6 @@ public class CSpaciumArmorItem extends FantasiumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -103,10 +103,6 @@ public class FantasiumArmorItem extends FantasiumModModElements.ModElement {
 			// Runs every tick while the chestplate is worn, so the procedure must stay cheap.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but never put into the dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs from this map by key, so the keys must match the
 				// names it reads.
 				Map<String, Object> $_dependencies = new HashMap<>();

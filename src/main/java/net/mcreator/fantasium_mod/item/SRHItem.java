@@ -85,10 +85,6 @@ public class SRHItem extends FantasiumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These positions are not forwarded; the procedure receives only the entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure pulls "entity" from this map by name, so renaming the key
 					// breaks the lookup.

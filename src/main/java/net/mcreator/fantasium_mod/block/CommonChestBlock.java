@@ -116,18 +116,17 @@ public class CommonChestBlock extends FantasiumModModElements.ModElement {
 			// The base result is discarded; this always reports SUCCESS after running the
 			// procedure.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				// The procedure reads these keys by name, so "entity", "x", "y", "z" and "world"
 				// must keep these exact spellings.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				CommonChestOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}

@@ -108,17 +108,16 @@ public class EpicChestBlock extends FantasiumModModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// The super result is ignored; SUCCESS is always returned below.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				// Keys must match the names ELProcedure looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ELProcedure.executeProcedure($_dependencies);
 			}
